@@ -1,0 +1,52 @@
+package net.mcreator.fireweapons;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorObsminblade extends fireweapons.ModElement {
+	@GameRegistry.ObjectHolder("fireweapons:obsminblade")
+	public static final Item block = null;
+
+	public MCreatorObsminblade(fireweapons instance) {
+		super(instance);
+		// ItemCustom is built only when the items list is consumed, not in this constructor.
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("fireweapons:obsminblade", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			this.func_77656_e(0);
+			this.field_77777_bU = 1;
+			func_77655_b("obsminblade");
+			setRegistryName("obsminblade");
+			func_77637_a(CreativeTabs.field_78026_f);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}
