@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft 1.12.2 host, not the real game: only what the fireweapons mod calls.
+package net.minecraft.block.state;
+
+public interface IBlockState {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft 1.12.2 host, not the real game: only what the fireweapons mod calls.
+package net.minecraft.item;
+
+public class ItemSpade extends ItemTool {
+	public ItemSpade(Item.ToolMaterial material) {
+		super(material);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft Forge 1.12.2, not the real Forge: only what the fireweapons mod calls.
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event {
+}
