@@ -14,16 +14,16 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	protected final Material material;
-	protected String unlocalizedName;
-	protected SoundType soundType;
-	protected String harvestTool;
-	protected int harvestLevel;
-	protected float hardness;
-	protected float resistance;
-	protected float lightLevel;
-	protected int lightOpacity;
-	protected CreativeTabs tab;
+	public final Material material;
+	public String unlocalizedName;
+	public SoundType soundType;
+	public String harvestTool;
+	public int harvestLevel;
+	public float hardness;
+	public float resistance;
+	public float lightLevel;
+	public int lightOpacity;
+	public CreativeTabs tab;
 
 	public Block(Material material) {
 		this.material = material;

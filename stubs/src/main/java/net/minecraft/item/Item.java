@@ -12,10 +12,10 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	/** The most items one stack holds. */
-	protected int field_77777_bU = 64;
-	protected int maxDamage;
-	protected String unlocalizedName;
-	protected CreativeTabs tab;
+	public int field_77777_bU = 64;
+	public int maxDamage;
+	public String unlocalizedName;
+	public CreativeTabs tab;
 
 	/** The registered item that places the block, or null when there is none. */
 	public static Item func_150898_a(Block block) {
@@ -47,10 +47,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public Item func_77625_d(int value) {
 		field_77777_bU = value;
 		return this;
-	}
-
-	public int func_77639_j() {
-		return field_77777_bU;
 	}
 
 	public int func_77619_b() {

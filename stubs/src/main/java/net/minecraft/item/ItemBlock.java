@@ -5,7 +5,7 @@ import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 
 public class ItemBlock extends Item {
-	protected final Block block;
+	public final Block block;
 
 	public ItemBlock(Block block) {
 		this.block = block;

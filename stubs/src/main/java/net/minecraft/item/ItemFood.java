@@ -4,12 +4,12 @@ package net.minecraft.item;
 import net.minecraft.potion.PotionEffect;
 
 public class ItemFood extends Item {
-	protected final int healAmount;
-	protected final float saturationModifier;
-	protected final boolean isWolfsFavoriteMeat;
-	protected PotionEffect potionEffect;
-	protected float potionEffectProbability;
-	protected boolean alwaysEdible;
+	public final int healAmount;
+	public final float saturationModifier;
+	public final boolean isWolfsFavoriteMeat;
+	public PotionEffect potionEffect;
+	public float potionEffectProbability;
+	public boolean alwaysEdible;
 
 	public ItemFood(int amount, float saturation, boolean isWolfFood) {
 		healAmount = amount;

@@ -2,7 +2,7 @@
 package net.minecraft.item;
 
 public class ItemHoe extends Item {
-	protected final Item.ToolMaterial toolMaterial;
+	public final Item.ToolMaterial toolMaterial;
 
 	public ItemHoe(Item.ToolMaterial material) {
 		toolMaterial = material;

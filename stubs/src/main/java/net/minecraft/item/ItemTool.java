@@ -2,9 +2,9 @@
 package net.minecraft.item;
 
 public class ItemTool extends Item {
-	protected final Item.ToolMaterial toolMaterial;
+	public final Item.ToolMaterial toolMaterial;
 
-	protected ItemTool(Item.ToolMaterial material) {
+	public ItemTool(Item.ToolMaterial material) {
 		toolMaterial = material;
 	}
 }

@@ -2,9 +2,9 @@
 package net.minecraft.potion;
 
 public class PotionEffect {
-	private final Potion potion;
-	private final int duration;
-	private final int amplifier;
+	public final Potion potion;
+	public final int duration;
+	public final int amplifier;
 
 	public PotionEffect(Potion potion, int duration, int amplifier) {
 		this.potion = potion;
