@@ -7,8 +7,8 @@ import net.minecraft.world.storage.WorldSavedData;
 public class fireweaponsVariables {
 
 	/**
-	 * Kept under fireweapons_worldvars. The key must differ from MapVariables, since both go
-	 * through the same storage call.
+	 * Kept under fireweapons_worldvars in the world's own storage, so each dimension has its
+	 * own.
 	 */
 	public static class WorldVariables extends WorldSavedData {
 		private static final String DATA_NAME = "fireweapons_worldvars";
@@ -38,12 +38,12 @@ public class fireweaponsVariables {
 		}
 
 		public static WorldVariables get(World world) {
-			WorldVariables instance = (WorldVariables) world.func_175693_T().func_75742_a(WorldVariables.class,
+			WorldVariables instance = (WorldVariables) world.getPerWorldStorage().func_75742_a(WorldVariables.class,
 					DATA_NAME);
 			// The first call creates and registers it, so later calls get this same instance.
 			if (instance == null) {
 				instance = new WorldVariables();
-				world.func_175693_T().func_75745_a(DATA_NAME, instance);
+				world.getPerWorldStorage().func_75745_a(DATA_NAME, instance);
 			}
 			return instance;
 		}

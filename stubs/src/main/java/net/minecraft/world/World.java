@@ -7,13 +7,27 @@ import java.util.List;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.world.storage.MapStorage;
 
-/** A world with its own storage that records the particles spawned in it. */
+/** A world (one dimension) with its storages that records the particles spawned in it. */
 public class World implements IBlockAccess {
 	public final List<Particle> particles = new ArrayList<>();
-	private final MapStorage mapStorage = new MapStorage();
+	private final MapStorage mapStorage;
+	private final MapStorage perWorldStorage = new MapStorage();
+
+	public World() {
+		this.mapStorage = new MapStorage();
+	}
+
+	/** Another dimension of the same save: it shares the map storage and has its own per-world storage. */
+	public World(World overworld) {
+		this.mapStorage = overworld.mapStorage;
+	}
 
 	public MapStorage func_175693_T() {
 		return mapStorage;
+	}
+
+	public MapStorage getPerWorldStorage() {
+		return perWorldStorage;
 	}
 
 	public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, int... parameters) {
