@@ -13,6 +13,6 @@ public class MCreatorDdddddddddddd extends fireweapons.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One fire ingot smelts into one clean fire ingot for 1 experience; both holders must be
 		// filled by init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorFireingot.block, (int) (1)), new ItemStack(MCreatorCleanfireingot.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorFireingot.block, 1), new ItemStack(MCreatorCleanfireingot.block, 1), 1f);
 	}
 }

@@ -13,6 +13,6 @@ public class MCreatorDdddddddddddddddddd extends fireweapons.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One MCreatorThenewobsidian.block smelts into one MCreatorObsplavlenie.block for 4
 		// experience; both holders must be filled by init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorThenewobsidian.block, (int) (1)), new ItemStack(MCreatorObsplavlenie.block, (int) (1)), (float) 4);
+		GameRegistry.addSmelting(new ItemStack(MCreatorThenewobsidian.block, 1), new ItemStack(MCreatorObsplavlenie.block, 1), 4f);
 	}
 }

@@ -17,7 +17,7 @@ public class MCreatorFire extends fireweapons.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabfire") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(Items.field_151065_br, (int) (1));
+			return new ItemStack(Items.field_151065_br, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

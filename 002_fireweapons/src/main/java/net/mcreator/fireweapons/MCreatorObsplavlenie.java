@@ -58,7 +58,7 @@ public class MCreatorObsplavlenie extends fireweapons.ModElement {
 		 * always 1, whatever the stack or block state
 		 */
 		public float func_150893_a(ItemStack stack, IBlockState state) {
-			return (float) (true ? 1 : 1);
+			return 1F;
 		}
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.fireweapons;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -26,7 +25,7 @@ public class MCreatorObsshovel extends fireweapons.ModElement {
 	public MCreatorObsshovel(fireweapons instance) {
 		super(instance);
 		// Tool material: harvest level 1, 3000 uses, efficiency 10, damage 6, enchantability 12.
-		instance.items.add((Supplier<Item>) () -> new ItemSpade(EnumHelper.addToolMaterial("OBSSHOVEL", 1, 3000, 10f, 6f, 12)) {
+		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("OBSSHOVEL", 1, 3000, 10f, 6f, 12)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				// Only the key set is returned, so the sole tool class is "spade" and the stored 1

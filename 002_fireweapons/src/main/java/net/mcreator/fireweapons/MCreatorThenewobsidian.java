@@ -1,7 +1,6 @@
 package net.mcreator.fireweapons;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -33,10 +32,10 @@ public class MCreatorThenewobsidian extends fireweapons.ModElement {
 
 	public MCreatorThenewobsidian(fireweapons instance) {
 		super(instance);
-		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		// Reads block when the supplier runs, so the block must already be registered and this
 		// holder filled, or ItemBlock gets null.
-		instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
