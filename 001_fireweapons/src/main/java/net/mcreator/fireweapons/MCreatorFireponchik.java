@@ -47,7 +47,7 @@ public class MCreatorFireponchik extends fireweapons.ModElement {
 			func_77625_d(1);
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}

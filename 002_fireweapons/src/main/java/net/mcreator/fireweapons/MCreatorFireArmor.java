@@ -29,12 +29,12 @@ public class MCreatorFireArmor extends fireweapons.ModElement {
 		// 1280, legs 1200 and boots 1040 uses. The prefix "fireweapons:fire_" gives texture names
 		// such as fire__layer_1. The reduction values are all equal, so slot order does not
 		// matter.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FIREARMOR", "fireweapons:fire_", 80, new int[]{40, 40, 40, 40}, 20, null, 5);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("FIREARMOR", "fireweapons:fire_", 80, new int[]{40, 40, 40, 40}, 20, null, 5);
 		// All four lines use render index 0 and differ only in slot and names.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("firearmorhelmet").setRegistryName("firearmorhelmet").func_77637_a(MCreatorFire.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("firearmorbody").setRegistryName("firearmorbody").func_77637_a(MCreatorFire.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("firearmorlegs").setRegistryName("firearmorlegs").func_77637_a(MCreatorFire.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("firearmorboots").setRegistryName("firearmorboots").func_77637_a(MCreatorFire.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("firearmorhelmet").setRegistryName("firearmorhelmet").func_77637_a(MCreatorFire.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("firearmorbody").setRegistryName("firearmorbody").func_77637_a(MCreatorFire.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("firearmorlegs").setRegistryName("firearmorlegs").func_77637_a(MCreatorFire.tab));
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("firearmorboots").setRegistryName("firearmorboots").func_77637_a(MCreatorFire.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

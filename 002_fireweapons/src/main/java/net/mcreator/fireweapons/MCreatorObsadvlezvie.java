@@ -50,7 +50,7 @@ public class MCreatorObsadvlezvie extends fireweapons.ModElement {
 		/**
 		 * returns 0 for any stack
 		 */
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 

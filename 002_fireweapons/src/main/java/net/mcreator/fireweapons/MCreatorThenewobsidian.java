@@ -6,8 +6,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
@@ -69,23 +67,22 @@ public class MCreatorThenewobsidian extends fireweapons.ModElement {
 		@Override
 		public void func_180655_c(IBlockState state, World worldIn, BlockPos pos, Random rand) {
 			super.func_180655_c(state, worldIn, pos, rand);
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
-			// Four particles per call, each at a random point inside the block's cube, e.g. x runs
-			// from i up to just under i + 1.
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			// Four particles per call, each at a random point inside the block's cube, e.g.
+			// particleX runs from x up to just under x + 1.
 			for (int l = 0; l < 4; ++l) {
-				double d0 = i + rand.nextFloat();
-				double d1 = j + rand.nextFloat();
-				double d2 = k + rand.nextFloat();
+				double particleX = x + rand.nextFloat();
+				double particleY = y + rand.nextFloat();
+				double particleZ = z + rand.nextFloat();
 				int i1 = rand.nextInt(2) * 2 - 1;
 				// Each velocity part lies in [-0.25, 0.25); a nextFloat of 0.9 gives (0.9 - 0.5) *
 				// 0.5 = 0.2.
-				double d3 = (rand.nextFloat() - 0.5d) * 0.5d;
-				double d4 = (rand.nextFloat() - 0.5d) * 0.5d;
-				double d5 = (rand.nextFloat() - 0.5d) * 0.5d;
-				worldIn.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, d0, d1, d2, d3, d4, d5);
+				double speedX = (rand.nextFloat() - 0.5d) * 0.5d;
+				double speedY = (rand.nextFloat() - 0.5d) * 0.5d;
+				double speedZ = (rand.nextFloat() - 0.5d) * 0.5d;
+				worldIn.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 		}
 	}

@@ -1,5 +1,0 @@
-// Stand-in for the Minecraft 1.12.2 host, not the real game: only what the fireweapons mod calls.
-package net.minecraft.client.entity;
-
-public class EntityPlayerSP {
-}
