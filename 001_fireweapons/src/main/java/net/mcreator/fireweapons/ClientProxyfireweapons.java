@@ -12,7 +12,7 @@ public class ClientProxyfireweapons extends CommonProxyfireweapons {
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-// Must run in preInit, before models load, so OBJ models in the fireweapons domain resolve.
-OBJLoader.INSTANCE.addDomain("fireweapons");
+		// Must run in preInit, before models load, so OBJ models in the fireweapons domain resolve.
+		OBJLoader.INSTANCE.addDomain("fireweapons");
 	}
 }
